@@ -1,0 +1,28 @@
+package com.mileno.backgroundchat.mix;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import java.io.IOException;
+
+public class ListAdapter extends ArrayAdapter<String> {
+
+	public ListAdapter(Context context, String[] images) {
+		super(context, 0, images);
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ImageView image = new ImageView(getContext());
+		try {
+			image.setImageDrawable(Drawable.createFromStream(getContext().getAssets().open("low/" + getItem(position)), null));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return image;
+	}
+}
