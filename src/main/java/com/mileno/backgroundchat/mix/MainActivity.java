@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		
 		setContentView(R.layout.activity_main);
 		
-		GridView grid = (GridView) findViewById(R.id.image_gallery);
+		GridView grid = findViewById(R.id.image_gallery);
 		try {
 			// If listing the assets throws, the grid is left without an adapter and shows nothing.
 			grid.setAdapter(new ListAdapter(this, getImages()));
