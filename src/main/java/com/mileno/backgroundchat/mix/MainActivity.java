@@ -37,8 +37,7 @@ public class MainActivity extends Activity {
 	 * Returns bare file names inside the "low" assets folder, not full paths.
 	 */
 	private String[] getImages() throws IOException {
-		final String[] images = getAssets()
+		return getAssets()
 				.list("low");
-		return images;
 	}
 }
