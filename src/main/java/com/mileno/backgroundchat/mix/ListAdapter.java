@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class ListAdapter extends ArrayAdapter<String> {
 
@@ -18,8 +19,8 @@ public class ListAdapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView image = new ImageView(getContext());
-		try {
-			image.setImageDrawable(Drawable.createFromStream(getContext().getAssets().open("low/" + getItem(position)), null));
+		try (InputStream stream = getContext().getAssets().open("low/" + getItem(position))) {
+			image.setImageDrawable(Drawable.createFromStream(stream, null));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
